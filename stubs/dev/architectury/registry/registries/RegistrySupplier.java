@@ -1,0 +1,3 @@
+// Stand-in for RegistrySupplier.
+package dev.architectury.registry.registries;
+public interface RegistrySupplier<T> extends java.util.function.Supplier<T> {}
