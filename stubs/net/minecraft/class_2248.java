@@ -1,7 +1,7 @@
 // Stand-in for Block.
 package net.minecraft;
 public class class_2248 extends class_4970 {
-    protected final class_2689<class_2248, class_2680> field_10647;
+    protected class_2689<class_2248, class_2680> field_10647;
     class_2680 defaultState;
     public class_2248(class_2251 p) {
         var b = new class_2689.class_2690<class_2248, class_2680>();

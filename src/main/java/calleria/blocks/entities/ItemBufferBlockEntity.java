@@ -7,7 +7,7 @@ import net.minecraft.*;
 
 public class ItemBufferBlockEntity extends class_2586 implements class_1263, ExtendedMenuProvider {
     private class_1799 stack = class_1799.field_8037;
-    // Bit n of outputs is set when the side with Direction ordinal n is an output.
+    // Bit n of outputs is set when the side of Direction ordinal n outputs.
     private int transferRank, outputs, ticks;
 
     public ItemBufferBlockEntity(class_2338 blockPos, class_2680 blockState) {
@@ -16,8 +16,7 @@ public class ItemBufferBlockEntity extends class_2586 implements class_1263, Ext
         outputs = 1 << blockState.method_11654(class_2383.field_11177).ordinal();
     }
 
-    // While enabled, every 8 >> rank ticks, the stack moves whole into the first empty slot of
-    // the container on each output side.
+    // While ENABLED, every 8 >> rank ticks, the stack moves to each output's first empty slot.
     public void tickServer(class_1937 level, class_2338 blockPos, class_2680 blockState) {
         if (!blockState.method_11654(ItemBufferBlock.ENABLED) || ++ticks % (8 >> transferRank) != 0) {
             return;
