@@ -16,7 +16,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
-import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
@@ -140,12 +139,10 @@ public class ItemBufferBlock extends class_2383 implements class_2343 {
                 buffer.setTransferRank(2);
             }
             else if (handItem.method_31574(CalleRiaItems.SPEC_SHEET.get())) {
-                // The buffer's config is written into the held sheet's tag. That tag is copied
-                // onto a new stored sheet, and one blank sheet is taken from the hand.
-                handItem.method_7959("stored_config", buffer.getSpecSheetTag());
-                class_2487 tag = handItem.method_7969();
+                // The buffer's config is written into a new stored sheet, and one blank sheet
+                // is taken from the hand.
                 class_1799 newItem = new class_1799(CalleRiaItems.SPEC_SHEET_STORED.get());
-                newItem.method_7980(tag);
+                newItem.method_7959("stored_config", buffer.getSpecSheetTag());
                 player.method_5998(interactionHand).method_7934(1);
                 player.method_7270(newItem);
             }
@@ -156,10 +153,8 @@ public class ItemBufferBlock extends class_2383 implements class_2343 {
             else if (handItem.method_31574(CalleRiaItems.SMALL_SPEC_SHEET.get())) {
                 // The clicked face picks which side's config is read or written.
                 class_2350 direction = blockHitResult.method_17780();
-                handItem.method_7959("stored_config", buffer.getSpecSheetSidedTag(direction));
-                class_2487 tag = handItem.method_7969();
                 class_1799 newItem = new class_1799(CalleRiaItems.SMALL_SPEC_SHEET_STORED.get());
-                newItem.method_7980(tag);
+                newItem.method_7959("stored_config", buffer.getSpecSheetSidedTag(direction));
                 player.method_5998(interactionHand).method_7934(1);
                 player.method_7270(newItem);
             }
