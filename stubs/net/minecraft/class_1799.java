@@ -10,8 +10,6 @@ public class class_1799 {
     public boolean method_7960() { return count < 1; }
     public boolean method_31574(class_1792 i) { return item == i; }
     public void method_7934(int n) { count -= n; }
-    public class_2487 method_7969() { return tag; }
-    public void method_7980(class_2487 t) { tag = t; }
     public void method_7959(String k, class_2487 t) { if (tag == null) tag = new class_2487(); tag.put(k, t); }
     public class_2487 method_7941(String k) { return tag == null ? null : (class_2487) tag.get(k); }
 }
