@@ -58,10 +58,10 @@ public class ItemBufferBlock extends class_2383 implements class_2343 {
     @Override
     public void method_9612(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2248 block, class_2338 fromPos, boolean moving) {
         // ENABLED is true while the block receives no redstone signal
-        boolean disable = !level.method_8479(blockPos);
+        boolean enabled = !level.method_8479(blockPos);
         // The state is rewritten only on a change, so repeated neighbour updates cost nothing.
-        if (disable != blockState.method_11654(ENABLED)) {
-            level.method_8652(blockPos, blockState.method_11657(ENABLED, disable), 4);
+        if (enabled != blockState.method_11654(ENABLED)) {
+            level.method_8652(blockPos, blockState.method_11657(ENABLED, enabled), 4);
         }
     }
 
