@@ -99,8 +99,8 @@ public class ItemBufferBlock extends class_2383 implements class_2343 {
                         case 1 -> {
                         }
                         case 2 -> {
-                            class_1799 itemStack1 = new class_1799(CalleRiaItems.SPEED_UPGRADE_2.get(), 1);
-                            class_1542 itemEntity = new class_1542(level, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, itemStack1);
+                            class_1799 itemStack = new class_1799(CalleRiaItems.SPEED_UPGRADE_2.get(), 1);
+                            class_1542 itemEntity = new class_1542(level, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, itemStack);
                             itemEntity.method_6988();
                             level.method_8649(itemEntity);
                         }
@@ -109,8 +109,8 @@ public class ItemBufferBlock extends class_2383 implements class_2343 {
                             return;
                         }
                     }
-                    class_1799 itemStack1 = new class_1799(CalleRiaItems.SPEED_UPGRADE_1.get(), 1);
-                    class_1542 itemEntity = new class_1542(level, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, itemStack1);
+                    class_1799 itemStack = new class_1799(CalleRiaItems.SPEED_UPGRADE_1.get(), 1);
+                    class_1542 itemEntity = new class_1542(level, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, itemStack);
                     itemEntity.method_6988();
                     level.method_8649(itemEntity);
                 }
